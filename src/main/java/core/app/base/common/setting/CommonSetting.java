@@ -1,0 +1,10 @@
+package core.app.base.common.setting;
+
+public class CommonSetting {
+
+    private static boolean enabled;
+
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
+}
